@@ -1,0 +1,3 @@
+package com.domaininstance.utils
+
+data class DialogHandler(val show: Boolean, val message: String)

@@ -1,0 +1,6 @@
+package com.domaininstance.utils
+
+object UrlGenerator {
+
+    fun getRetrofitBaseUrl(type: Int) = "http://localhost/"
+}
