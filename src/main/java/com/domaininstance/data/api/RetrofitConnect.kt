@@ -14,5 +14,5 @@ object RetrofitConnect {
 
     // A missing body reads as null, which throws here instead of reaching the observers
     fun <T> dataConvertor(response: Response<*>, model: Class<T>): T =
-        Gson().fromJson(Gson().toJson(response.body()), model)!!
+        with(Gson()) { fromJson(toJson(response.body()), model)!! }
 }
